@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(org.robolectric.RobolectricTestRunner.class)
 public class AppTest {
   @Test
   public void startsFromManifest() throws Exception {
-    var app = RuntimeEnvironment.getApplication();
+    var app = org.robolectric.RuntimeEnvironment.getApplication();
     var info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(R.string.app_name, info.applicationInfo.labelRes);
     assertEquals(R.style.UnityThemeSelector, info.applicationInfo.theme);
